@@ -202,8 +202,8 @@ public class HclAudioMarkerDocumentElementType implements java.io.Serializable
    public static Object unmarshalHclAudioMarkerDocumentElementType(final java.io.Reader reader)
    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException 
    {
-       // Casts to this type but is declared to return Object, so callers must cast again.
-       return (HclAudioMarkerDocumentElementType) Unmarshaller.unmarshal(HclAudioMarkerDocumentElementType.class, reader);
+       // Declared to return Object, so callers cast the result to HclAudioMarkerDocumentElementType.
+       return Unmarshaller.unmarshal(HclAudioMarkerDocumentElementType.class, reader);
    }
 
 

@@ -600,8 +600,8 @@ public class MarkerElementType implements java.io.Serializable
    public static Object unmarshalMarkerElementType(final java.io.Reader reader)
    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException 
    {
-       // Casts to this type but is declared to return Object, so callers must cast again.
-       return (MarkerElementType) Unmarshaller.unmarshal(MarkerElementType.class, reader);
+       // Declared to return Object, so callers cast the result to MarkerElementType.
+       return Unmarshaller.unmarshal(MarkerElementType.class, reader);
    }
 
 
