@@ -140,8 +140,7 @@ public class HclAudioMarkerDocumentElementType implements java.io.Serializable
    {
       // Matches with equals(). MarkerElementType defines no equals, so only the same instance is
       // removed.
-      boolean removed = _markerList.remove(vMarker);
-      return removed;
+      return _markerList.remove(vMarker);
    }
 
 
@@ -210,8 +209,7 @@ public class HclAudioMarkerDocumentElementType implements java.io.Serializable
    public void validate()
    throws org.exolab.castor.xml.ValidationException 
    {
-      Validator validator = new Validator();
-      validator.validate(this);
+      new Validator().validate(this);
    }
 
 

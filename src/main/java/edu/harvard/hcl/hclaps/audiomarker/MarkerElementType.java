@@ -608,10 +608,9 @@ public class MarkerElementType implements java.io.Serializable
    public void validate()
    throws org.exolab.castor.xml.ValidationException 
    {
-      Validator validator = new Validator();
       // Checks this object against the field rules Castor holds for this class, and throws on the
       // first failure.
-      validator.validate(this);
+      new Validator().validate(this);
    }
 
 

@@ -100,8 +100,7 @@ implements java.io.Serializable, EnumeratedTypeAccess {
       enumType = _memberTable.get(string);
     }
     if (enumType == null) {
-      String err = "'" + string + "' is not a valid MarkerTypeAttributeType";
-      throw new IllegalArgumentException(err);
+      throw new IllegalArgumentException("'" + string + "' is not a valid MarkerTypeAttributeType");
     }
     return ((MarkerTypeAttributeType)enumType);
   }
